@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public ServerPlayer serverPlayer;
+	public static Minecraft m_91087_() { return instance; }
+	public void m_91152_(AbstractContainerScreen<?> screen) { f_91080_ = screen; screen.m_6575_(this, 427, 240); }
+}

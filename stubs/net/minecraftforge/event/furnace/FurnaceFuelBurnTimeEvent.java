@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event.furnace;
+import net.minecraft.world.item.*;
+public class FurnaceFuelBurnTimeEvent {
+	final ItemStack itemStack;
+	int burnTime = -1;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) { this.itemStack = itemStack; }
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
+}
