@@ -12,7 +12,11 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
+	static boolean loaded;
 	public static void load() {
+		if (loaded)
+			return;
+		loaded = true;
 		new PeanutsfuelpowermodMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.post(new RegisterEvent());
