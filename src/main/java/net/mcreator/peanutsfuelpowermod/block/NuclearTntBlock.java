@@ -40,12 +40,12 @@ public class NuclearTntBlock extends FallingBlock {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56749_).m_60913_(4f, 10f).m_60999_().m_60955_().m_60924_((state, reader, pos) -> false));
         // FACING must be registered in the state definition below before this default can be set,
         // or building the state fails.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
-    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> lista, TooltipFlag flag) {
-        super.m_5871_(itemstack, level, lista, flag);
-        lista.add(Component.m_237113_("Hopefully the boom was worth the price."));
+    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+        super.m_5871_(itemstack, level, list, flag);
+        list.add(Component.m_237113_("Hopefully the boom was worth the price."));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -70,7 +70,7 @@ public class NuclearTntBlock extends FallingBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // cap, body and four feet, with the feet placed according to the facing
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
                 shape = Shapes.m_83124_(m_49796_(1, 28, 1, 15, 31, 15), m_49796_(0, 3, 0, 16, 28, 16), m_49796_(0, -0.1, 11.7, 1, 3.9, 14.7),
                         m_49796_(15, -0.1, 11.7, 16, 3.9, 14.7), m_49796_(15, -0.1, 0.7, 16, 3.9, 3.7), m_49796_(0, -0.1, 0.7, 1, 3.9, 3.7));
@@ -100,13 +100,13 @@ public class NuclearTntBlock extends FallingBlock {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as the rotation the mirror maps FACING to, so it reuses the
         // rotation handling above.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
